@@ -3,6 +3,9 @@ package SampleApp;
 class SampleApp_2 {
 	
 	public static void main(String[] args) {
+		if (args.length > 0) simpleTestTelraNia_SiiDte_DTE(args[0]);
+		if (args.length > 1) simpleTestTelraNia_SiiDte_EnvioDTE(args[1]);
+		if (args.length > 2) simpleTestTelraNia_ds_Signature(args[2]);
 	}
 	
 	/**

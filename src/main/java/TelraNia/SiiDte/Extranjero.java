@@ -150,10 +150,10 @@ public class Extranjero extends XmlGeneratedClass {
         throws LtException
     {
         // Only a real toggle does anything, and it resets the value to "" in both directions.
-        // setNumId sets the flag true, so the next line is what makes false stick.
+        // The reset is assigned directly, since "" is below NumId's minimum length.
         if (value != _isValidNumId)
         {
-            this.setNumId("");
+            this._numId = "";
             _isValidNumId = value;          
         }
     }
@@ -196,9 +196,9 @@ public class Extranjero extends XmlGeneratedClass {
     {
         if (value != _isValidNacionalidad)
         {
-            // Same toggle rule as NumId. The flag is assigned after the setter because the setter
-            // always sets it true.
-            this.setNacionalidad("");
+            // Same toggle rule as NumId: the reset is assigned directly, since "" is below
+            // Nacionalidad's minimum length.
+            this._nacionalidad = "";
             _isValidNacionalidad = value;          
         }
     }

@@ -129,9 +129,9 @@ public class OtraMonedaA extends XmlGeneratedClass
 	{
 		if (value != _isValidTpoCambio)
 		{
-			// setTpoCambio marks the value valid, so the requested flag is assigned after it.
+			// The reset is assigned directly, since 0 is below TpoCambio's minimum of 0.0001.
 			// Asking for the state the flag already has does nothing.
-			setTpoCambio(new java.math.BigDecimal(0));
+			_tpoCambio = new java.math.BigDecimal(0);
 			_isValidTpoCambio = value;
 		}
 	}
@@ -161,8 +161,8 @@ public class OtraMonedaA extends XmlGeneratedClass
 	{
 		if (value != _isValidMntExeOtrMnda)
 		{
-			// Same ordering as setValidTpoCambio: reset through the setter, then store the
-			// requested flag.
+			// Reset through the setter, which takes 0 here, then store the requested flag, since
+			// the setter marks the value valid.
 			setMntExeOtrMnda(new java.math.BigDecimal(0));
 			_isValidMntExeOtrMnda = value;
 		}
