@@ -8,20 +8,19 @@ import java.util.List;
 
 /**
  * Base of the generated typed collections: the items of one repeated element, between its
- * minOccurs and maxOccurs. Items are written under the collection's element name.
+ * minOccurs and maxOccurs. Items are written under the collection's element name, in the
+ * namespace of their own class, so the namespace passed here is not kept.
  */
 public abstract class XmlCollection<T extends XmlObjectBase>
 {
     private final List<T> _items = new ArrayList<>();
     private final String _elementName;
-    private final String _namespace;
     private final int _minOccurs;
     private final int _maxOccurs;
 
     protected XmlCollection(String elementName, String namespace, int minOccurs, int maxOccurs)
     {
         _elementName = elementName;
-        _namespace = namespace;
         _minOccurs = minOccurs;
         _maxOccurs = maxOccurs;
     }

@@ -9,12 +9,11 @@ public class XmlSerializationContext
 {
     public static final XmlSerializationContext Default = new XmlSerializationContext();
 
-    private SchemaType _schemaType = SchemaType.XSD;
     private final NamespaceAliases _namespaceAliases = new NamespaceAliases();
 
+    /** Every document of this project comes from an XSD, the only kind this stand-in writes. */
     public void setSchemaType(SchemaType schemaType)
     {
-        _schemaType = schemaType;
     }
 
     public NamespaceAliases getNamespaceAliases()
