@@ -52,6 +52,8 @@ class ValuesTest
         extranjero.setValidNumId(false);
         assertThrows(LtInvalidStateException.class, extranjero::getNumId);
         assertFalse(extranjero.toXml().contains("NumId"));
+        extranjero.setValidNacionalidad(true);
+        assertEquals("", extranjero.getNacionalidad());
 
         extranjero.fromXmlFile(file("<Extranjero" + NS + "><TipoDocID> 2 </TipoDocID></Extranjero>"));
         assertSame(Extranjero_TipoDocID.n2, extranjero.getTipoDocID());
@@ -100,5 +102,7 @@ class ValuesTest
         assertTrue(xml.contains("<SiiDte:TpoMoneda>DOLAR USA</SiiDte:TpoMoneda>"), xml);
         assertTrue(xml.contains("<SiiDte:MntTotOtrMnda>10.50</SiiDte:MntTotOtrMnda>"), xml);
         assertFalse(xml.contains("TpoCambio") || xml.contains("MntExeOtrMnda"), xml);
+        moneda.setValidTpoCambio(true);
+        assertEquals(BigDecimal.ZERO, moneda.getTpoCambio());
     }
 }
